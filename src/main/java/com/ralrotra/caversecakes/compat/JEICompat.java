@@ -57,7 +57,7 @@ public class JEICompat implements IModPlugin {
 				Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.ender.fuel)).func_77653_i(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.ender.fuel))))));
 		registry.addIngredientInfo(new ItemStack(ModBlocks.netherCake), VanillaTypes.ITEM, I18n.func_135052_a("caversecakes.nether_cake.jeidesc",
 				Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.nether.fuel)).func_77653_i(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.nether.fuel))))));
-		registry.addIngredientInfo(new ItemStack(ModBlocks.underworldCake), VanillaTypes.ITEM, I18n.func_135052_a("caversecakes.overworld_cake.jeidesc",
+		registry.addIngredientInfo(new ItemStack(ModBlocks.overworldCake), VanillaTypes.ITEM, I18n.func_135052_a("caversecakes.overworld_cake.jeidesc",
 				Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.overworld.fuel)).func_77653_i(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.overworld.fuel))))));
 		registry.addIngredientInfo(new ItemStack(ModBlocks.erebusCake), VanillaTypes.ITEM, I18n.func_135052_a("caversecakes.erebus_cake.jeidesc",
 				Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.erebus.fuel)).func_77653_i(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.erebus.fuel))))));
@@ -65,8 +65,8 @@ public class JEICompat implements IModPlugin {
 				Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.hunting.fuel)).func_77653_i(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.hunting.fuel))))));
 		registry.addIngredientInfo(new ItemStack(ModBlocks.aetherCake), VanillaTypes.ITEM, I18n.func_135052_a("caversecakes.aether_cake.jeidesc",
 				Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.aether.fuel)).func_77653_i(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.aether.fuel))))));
-		registry.addIngredientInfo(new ItemStack(ModBlocks.underworldCake), VanillaTypes.ITEM, I18n.func_135052_a("caversecakes.overworld_cake.jeidesc",
-				Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.overworld.fuel)).func_77653_i(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.overworld.fuel))))));
+		registry.addIngredientInfo(new ItemStack(ModBlocks.underworldCake), VanillaTypes.ITEM, I18n.func_135052_a("caversecakes.underworld_cake.jeidesc",
+				Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.underworld.fuel)).func_77653_i(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.underworld.fuel))))));
 		registry.addIngredientInfo(new ItemStack(ModBlocks.twilightCake), VanillaTypes.ITEM, I18n.func_135052_a("caversecakes.twilight_cake.jeidesc",
 				Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.twilight.fuel)).func_77653_i(new ItemStack(Item.field_150901_e.func_82594_a(new ResourceLocation(ModConfig.twilight.fuel))))));
 		registry.addIngredientInfo(new ItemStack(ModBlocks.voidCake), VanillaTypes.ITEM, I18n.func_135052_a("caversecakes.void_cake.jeidesc",

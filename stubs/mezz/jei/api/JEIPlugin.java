@@ -1,0 +1,12 @@
+// Stand-in for the JEI 4.x API's @JEIPlugin (JEI is served by no registry).
+package mezz.jei.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JEIPlugin {
+}

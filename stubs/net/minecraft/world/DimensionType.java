@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's DimensionType (the game is served by no registry).
+package net.minecraft.world;
+
+public enum DimensionType {
+    OVERWORLD, NETHER, THE_END
+}
