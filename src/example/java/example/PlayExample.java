@@ -80,7 +80,7 @@ public class PlayExample {
         ItemStack stack = player.func_184586_b(EnumHand.MAIN_HAND);
         String start = apple.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a().toString();
         ((ItemFood) apple).func_77654_b(stack, player.field_70170_p, player);
-        report("eats a " + apple.func_77653_i(stack) + " (" + start + ")", player, null, null);
+        report("eats the " + apple.func_77653_i(stack) + " (" + start + ")", player, null, null);
     }
 
     private static void report(String step, EntityPlayerMP player, World world, BlockPos cakePos) {
