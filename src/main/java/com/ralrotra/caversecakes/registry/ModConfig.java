@@ -6,7 +6,7 @@ import net.minecraftforge.common.config.Config;
 
 /**
  * One category per dimension; Forge keeps these values in the mod's config file. Each fuel is the ring
- * ingredient of that cake's recipe in ModRecipes.
+ * ingredient of that cake's recipe in ModRecipes; the aether cake, which has no recipe, takes feathers.
  */
 @Config(modid = CaverseCakes.MODID)
 public class ModConfig {
