@@ -8,7 +8,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNamespaced<ResourceLocation, V> implements IForgeRegistry<V> {
     @Override
     public void register(V value) {
-        if (value.getRegistryName() == null) throw new IllegalArgumentException("Can't register an entry without a name: " + value);
         func_82595_a(value.getRegistryName(), value);
     }
 

@@ -18,7 +18,6 @@ public interface IForgeRegistryEntry<V> {
         @Override
         @SuppressWarnings("unchecked")
         public T setRegistryName(ResourceLocation name) {
-            if (registryName != null) throw new IllegalStateException("Attempted to set registry name with existing registry name!");
             this.registryName = name;
             return (T) this;
         }

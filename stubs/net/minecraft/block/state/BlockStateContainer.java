@@ -32,9 +32,6 @@ public class BlockStateContainer {
 
         @Override
         public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-            if (!properties.containsKey(property)) {
-                throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist");
-            }
             return (T) properties.get(property);
         }
 

@@ -22,7 +22,6 @@ public class Loader {
     private static final Set<Class<?>> loaded = new HashSet<>();
 
     public static synchronized void loadMod(Class<?> modClass) throws ReflectiveOperationException {
-        if (modClass.getAnnotation(Mod.class) == null) throw new IllegalArgumentException(modClass + " is no @Mod");
         if (!loaded.add(modClass)) return;
         Object mod = modClass.newInstance();
         FMLPreInitializationEvent preInit = new FMLPreInitializationEvent();
