@@ -97,7 +97,7 @@ public class BlockAetherCake extends BlockCakeBase implements ITileEntityProvide
 		// The argument true lets a player with full hunger eat too.
 		if (player.func_71043_e(true)) {
 
-			int currentBites = (int) world.func_180495_p(pos).func_177229_b(BITES);
+			int currentBites = world.func_180495_p(pos).func_177229_b(BITES);
 
 			// When slices are consumed, any cake with a slice left works (bites 0 to 5). Otherwise
 			// only a full cake works, and it is never used up.

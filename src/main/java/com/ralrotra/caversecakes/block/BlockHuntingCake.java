@@ -92,7 +92,7 @@ public class BlockHuntingCake extends BlockCakeBase implements ITileEntityProvid
 		// The argument true permits eating at full hunger.
 		if (player.func_71043_e(true)) {
 
-			int currentBites = (int) world.func_180495_p(pos).func_177229_b(BITES);
+			int currentBites = world.func_180495_p(pos).func_177229_b(BITES);
 
 			// Consuming slices allows bites 0 to 5. Otherwise only a full cake teleports, and it
 			// is never eaten down.

@@ -92,7 +92,7 @@ public class BlockNetherCake extends BlockCakeBase implements ITileEntityProvide
 		// The argument true lets a player eat even at full hunger.
 		if (player.func_71043_e(true)) {
 
-			int currentBites = (int) world.func_180495_p(pos).func_177229_b(BITES);
+			int currentBites = world.func_180495_p(pos).func_177229_b(BITES);
 
 			// With consumeSlices, bites 0 to 5 can be eaten. Without it, only a full cake works
 			// and stays full.

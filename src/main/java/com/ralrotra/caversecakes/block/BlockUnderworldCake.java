@@ -108,7 +108,7 @@ public class BlockUnderworldCake extends BlockCakeBase implements ITileEntityPro
     public IBlockState getStateForPlacement(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
         // Pre-fuelled cakes start whole at 0 bites; otherwise they start at 6, fully eaten, and
         // need fuel first.
-        return(config.preFueled ? this.func_176223_P().func_177226_a(BITES, 0) : this.func_176223_P().func_177226_a(BITES, Integer.valueOf(6)));
+        return(config.preFueled ? this.func_176223_P().func_177226_a(BITES, 0) : this.func_176223_P().func_177226_a(BITES, 6));
     }
 
     @SideOnly(Side.CLIENT)

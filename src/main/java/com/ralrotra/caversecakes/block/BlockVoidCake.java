@@ -92,7 +92,7 @@ public class BlockVoidCake extends BlockCakeBase implements ITileEntityProvider 
 		// The argument true allows eating even when the player's hunger is full.
 		if (player.func_71043_e(true)) {
 
-			int currentBites = (int) world.func_180495_p(pos).func_177229_b(BITES);
+			int currentBites = world.func_180495_p(pos).func_177229_b(BITES);
 
 			// With slices consumed, bites 0 to 5 can be eaten. Without them, only a full cake
 			// works, and it stays full.
