@@ -51,8 +51,8 @@ public class AppleTest extends ModTestBase {
             player = playerIn(elsewhere(CONFIGS[i]));
             eat(ModItems.APPLES[i]);
 
-            assertEquals((int) CONFIGS[i].dimID, player.field_71093_bK);
-            assertEquals((int) CONFIGS[i].dimID, player.field_70170_p.field_73011_w.getDimension());
+            assertEquals(CONFIGS[i].dimID, player.field_71093_bK);
+            assertEquals(CONFIGS[i].dimID, player.field_70170_p.field_73011_w.getDimension());
             assertEquals(new BlockPos(10, 64, 20), player.func_180425_c());
             PotionEffect resistance = player.func_70660_b(MobEffects.field_76429_m);
             assertEquals(200, resistance.func_76459_b());

@@ -90,8 +90,8 @@ public class CakeTest extends ModTestBase {
             assertTrue(click(world, ItemStack.field_190927_a));
             assertEquals(1, bites(world));
             assertEquals(12, player.func_71024_bL().func_75116_a());
-            assertEquals((int) CONFIGS[i].dimID, player.field_71093_bK);
-            assertEquals((int) CONFIGS[i].dimID, player.field_70170_p.field_73011_w.getDimension());
+            assertEquals(CONFIGS[i].dimID, player.field_71093_bK);
+            assertEquals(CONFIGS[i].dimID, player.field_70170_p.field_73011_w.getDimension());
             assertEquals(new BlockPos(10, 64, 20), player.func_180425_c());
         }
     }

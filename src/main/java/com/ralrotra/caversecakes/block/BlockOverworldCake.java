@@ -55,7 +55,7 @@ public class BlockOverworldCake extends BlockCakeBase implements ITileEntityProv
         }else{
             // Teleporting runs only on the server and only when the player is outside the target
             // dimension, so eating the cake inside it does nothing.
-            if (worldIn.field_73011_w.getDimension() != config.dimID.intValue() && !worldIn.field_72995_K) {
+            if (worldIn.field_73011_w.getDimension() != config.dimID && !worldIn.field_72995_K) {
                 // Creative players teleport freely without hunger checks or bites being taken.
                 if (playerIn.field_71075_bZ.field_75098_d) {
                     teleportPlayer(worldIn, playerIn);
@@ -120,6 +120,6 @@ public class BlockOverworldCake extends BlockCakeBase implements ITileEntityProv
     public TileEntity func_149915_a(World worldIn, int meta) {
         // Each cake's tile entity carries the destination dimension id and name from this block's
         // config.
-        return new TileDimensionCake(config.dimID.intValue(), config.name);
+        return new TileDimensionCake(config.dimID, config.name);
     }
 }

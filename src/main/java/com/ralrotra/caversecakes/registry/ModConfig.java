@@ -21,7 +21,7 @@ public class ModConfig {
     public static DimensionConfig thevoid = new DimensionConfig(3, "The Void", "minecraft:emerald");
 
     public static class DimensionConfig {
-        public Integer dimID;
+        public int dimID;
         public String name;
         public String fuel;
         public boolean enableCake = true;
